@@ -1,0 +1,86 @@
+package cn.dalmevan.flutter_driverschool_book;
+
+import android.os.Bundle;
+
+import com.alibaba.sdk.android.feedback.impl.a;
+import com.dalmevan.jiaxiaobaodian.R;
+import com.umeng.cconfig.RemoteConfigSettings;
+import com.umeng.cconfig.UMRemoteConfig;
+import com.umeng.commonsdk.UMConfigure;
+
+import g.a.d.a.j_2;
+
+import h.p;
+import h.v.d.k_2;
+
+import io.flutter.embedding.android.i_2;
+import io.flutter.plugins.GeneratedPluginRegistrant;
+
+public final class MainActivity extends i_2 {
+   // Dispatches calls arriving on the Flutter method channel.
+   private static final void handleMethodCall(MainActivity activity, g.a.d.a.i_2 call, j_2.d_2 result) {
+      k_2.e(activity, "this$0");
+      k_2.e(call, "call");
+      k_2.e(result, "result");
+      // Any other method name returns here without ever answering result.
+      if (k_2.a(call.a, "tapAliFeedback")) {
+         activity.openAliFeedback();
+         // tapAliFeedback answers with p.a, while both init calls below answer true.
+         result.success(p.a);
+      } else {
+         if (k_2.a(call.a, "initExternalLibrary")) {
+            String channel = (String)call.a("channel");
+            k_2.b(channel);
+            activity.initAliFeedback(channel);
+         } else if (k_2.a(call.a, "initUMeng")) {
+            String channel = (String)call.a("channel");
+            k_2.b(channel);
+            activity.initUMeng(channel);
+         } else {
+            return;
+         }
+
+         p unit = p.a;
+         result.success(true);
+      }
+   }
+
+   private final void initAliFeedback(String channel) {
+      a.i(this.getApplication(), "YOUR_FEEDBACK_APP_KEY", "YOUR_FEEDBACK_APP_SECRET");
+   }
+
+   private final void initUMeng(String channel) {
+      // Settings, defaults and listener are set before UMConfigure.init; with auto update off,
+      // fetched values apply only once ConfigStatusListener activates them.
+      UMRemoteConfig.getInstance().setConfigSettings((new RemoteConfigSettings.Builder()).setAutoUpdateModeEnabled(false).build());
+      UMRemoteConfig.getInstance().setDefaults(R.xml.cloud_config_parms);
+      UMRemoteConfig.getInstance().setOnNewConfigfecthed(new ConfigStatusListener(channel, this));
+      UMConfigure.init(this, UmengAppInfo.getAppKey(this), channel, 1, "");
+   }
+
+   private final void openAliFeedback() {
+      a.k();
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      UMConfigure.setLogEnabled(true);
+      // Remote config defaults are in place from activity start, before Flutter can call
+      // initUMeng.
+      UMRemoteConfig.getInstance().setConfigSettings((new RemoteConfigSettings.Builder()).setAutoUpdateModeEnabled(false).build());
+      UMRemoteConfig.getInstance().setDefaults(R.xml.cloud_config_parms);
+   }
+
+   @Override
+   public void y(io.flutter.embedding.engine.b flutterEngine) {
+      k_2.e(flutterEngine, "flutterEngine");
+      super.y(flutterEngine);
+      GeneratedPluginRegistrant.registerWith(flutterEngine);
+      // This channel name must match the Dart side, and all three method names arrive on it.
+      MainActivity activity = this;
+      (new j_2(flutterEngine.h().i(), "zhiyili.flutter/tapAliFeedback")).e((call, result) -> handleMethodCall(activity, call, result));
+      // ConfigResultPoster sends remote config results through this same bridge instance.
+      flutterEngine.o().h(FlutterEventBridge.SharedInstance.getInstance());
+   }
+}
