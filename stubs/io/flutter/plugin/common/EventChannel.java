@@ -1,0 +1,16 @@
+// Stand-in: Flutter's EventChannel; Dart listens by setting sink.
+package io.flutter.plugin.common;
+
+import io.flutter.embedding.engine.b;
+
+public final class EventChannel {
+   public interface EventSink {
+      void success(Object event);
+   }
+
+   public EventSink sink;
+
+   public EventChannel(b messenger, String name) {
+      messenger.channels.put(name, this);
+   }
+}
