@@ -25,8 +25,8 @@ public final class MainActivity extends i_2 {
       // Any other method name returns here without ever answering result.
       if (k_2.a(call.a, "tapAliFeedback")) {
          activity.openAliFeedback();
-         // tapAliFeedback answers with p.a, while both init calls below answer true.
-         result.success(p.a);
+         // tapAliFeedback answers with null, while both init calls below answer true.
+         result.success(null);
       } else {
          if (k_2.a(call.a, "initExternalLibrary")) {
             String channel = (String)call.a("channel");

@@ -6,7 +6,6 @@ import com.umeng.cconfig.UMRemoteConfig;
 import com.umeng.commonsdk.UMConfigure;
 
 import g.a.d.a.*;
-import h.p;
 import io.flutter.plugin.common.EventChannel;
 
 import java.util.*;
@@ -39,7 +38,7 @@ public class MainActivityTest {
    public void feedback() {
       call("initExternalLibrary", Map.of("channel", "c"));
       call("tapAliFeedback", null);
-      assertEquals(List.of(true, p.a), answers);
+      assertEquals(Arrays.asList(true, null), answers);
       assertNotNull(Shadows.shadowOf(activity.getApplication()).getNextStartedActivity());
    }
 
