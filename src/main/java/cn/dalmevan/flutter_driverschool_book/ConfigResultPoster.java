@@ -1,12 +1,12 @@
 package cn.dalmevan.flutter_driverschool_book;
 
-import f.d.c.e_2;
-
-import h.m_2;
-import h.q.x;
-import h.v.d.k_2;
+import com.google.gson.Gson;
 
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigResultPoster implements Runnable {
    final String extra;
@@ -23,13 +23,13 @@ public final class ConfigResultPoster implements Runnable {
    public void run() {
       // Runs on the main thread through runOnUiThread; Flutter receives one JSON object with keys
       // extra, banner and splash.
-      Map map = x.f(
-       m_2.a("extra", this.extra),
-       m_2.a("banner", this.banner),
-       m_2.a("splash", this.splash));
+      Map map = MapsKt.mapOf(
+       TuplesKt.to("extra", this.extra),
+       TuplesKt.to("banner", this.banner),
+       TuplesKt.to("splash", this.splash));
       FlutterEventBridge bridge = FlutterEventBridge.SharedInstance.getInstance();
-      String json = (new e_2()).l(map);
-      k_2.d(json, "Gson().toJson(map)");
+      String json = (new Gson()).toJson(map);
+      Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(map)");
       bridge.send(json);
    }
 }

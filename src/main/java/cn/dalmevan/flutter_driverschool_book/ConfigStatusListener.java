@@ -5,7 +5,7 @@ import android.util.Log;
 import com.umeng.cconfig.UMRemoteConfig;
 import com.umeng.cconfig.listener.OnConfigStatusChangedListener;
 
-import h.v.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigStatusListener implements OnConfigStatusChangedListener {
    final String channel;
@@ -23,14 +23,14 @@ public final class ConfigStatusListener implements OnConfigStatusChangedListener
       UMRemoteConfig bannerConfig = UMRemoteConfig.getInstance();
       // Banner and splash keys are per channel, so channel "c1" reads "banner_c1"; extra is shared
       // by all channels.
-      String banner = bannerConfig.getConfigValue(k_2.j("banner_", this.channel));
+      String banner = bannerConfig.getConfigValue(Intrinsics.stringPlus("banner_", this.channel));
       UMRemoteConfig splashConfig = UMRemoteConfig.getInstance();
-      String splash = splashConfig.getConfigValue(k_2.j("splash_", this.channel));
-      String extraLine = k_2.j("extra = ", extra);
+      String splash = splashConfig.getConfigValue(Intrinsics.stringPlus("splash_", this.channel));
+      String extraLine = Intrinsics.stringPlus("extra = ", extra);
       Log.i("UMENG_CC", extraLine);
-      String bannerLine = k_2.j("banner = ", banner);
+      String bannerLine = Intrinsics.stringPlus("banner = ", banner);
       Log.i("UMENG_CC", bannerLine);
-      String splashLine = k_2.j("splash = ", splash);
+      String splashLine = Intrinsics.stringPlus("splash = ", splash);
       Log.i("UMENG_CC", splashLine);
       // runOnUiThread moves the send onto the main thread, whatever thread calls back.
       this.activity.runOnUiThread(new ConfigResultPoster(extra, banner, splash));

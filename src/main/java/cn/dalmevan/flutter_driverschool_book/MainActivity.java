@@ -10,37 +10,35 @@ import com.umeng.commonsdk.UMConfigure;
 
 import g.a.d.a.j_2;
 
-import h.p;
-import h.v.d.k_2;
-
 import io.flutter.embedding.android.i_2;
 import io.flutter.plugins.GeneratedPluginRegistrant;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends i_2 {
    // Dispatches calls arriving on the Flutter method channel.
    private static final void handleMethodCall(MainActivity activity, g.a.d.a.i_2 call, j_2.d_2 result) {
-      k_2.e(activity, "this$0");
-      k_2.e(call, "call");
-      k_2.e(result, "result");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
+      Intrinsics.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(result, "result");
       // Any other method name returns here without ever answering result.
-      if (k_2.a(call.a, "tapAliFeedback")) {
+      if (Intrinsics.areEqual(call.a, "tapAliFeedback")) {
          activity.openAliFeedback();
          // tapAliFeedback answers with null, while both init calls below answer true.
          result.success(null);
       } else {
-         if (k_2.a(call.a, "initExternalLibrary")) {
+         if (Intrinsics.areEqual(call.a, "initExternalLibrary")) {
             String channel = (String)call.a("channel");
-            k_2.b(channel);
+            Intrinsics.checkNotNull(channel);
             activity.initAliFeedback(channel);
-         } else if (k_2.a(call.a, "initUMeng")) {
+         } else if (Intrinsics.areEqual(call.a, "initUMeng")) {
             String channel = (String)call.a("channel");
-            k_2.b(channel);
+            Intrinsics.checkNotNull(channel);
             activity.initUMeng(channel);
          } else {
             return;
          }
 
-         p unit = p.a;
          result.success(true);
       }
    }
@@ -74,7 +72,7 @@ public final class MainActivity extends i_2 {
 
    @Override
    public void y(io.flutter.embedding.engine.b flutterEngine) {
-      k_2.e(flutterEngine, "flutterEngine");
+      Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
       super.y(flutterEngine);
       GeneratedPluginRegistrant.registerWith(flutterEngine);
       // This channel name must match the Dart side, and all three method names arrive on it.
