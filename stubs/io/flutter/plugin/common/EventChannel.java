@@ -1,7 +1,7 @@
 // Stand-in: Flutter's EventChannel; Dart listens by setting sink.
 package io.flutter.plugin.common;
 
-import io.flutter.embedding.engine.b;
+import io.flutter.embedding.engine.FlutterEngine;
 
 public final class EventChannel {
    public interface EventSink {
@@ -10,7 +10,7 @@ public final class EventChannel {
 
    public EventSink sink;
 
-   public EventChannel(b messenger, String name) {
+   public EventChannel(FlutterEngine messenger, String name) {
       messenger.channels.put(name, this);
    }
 }

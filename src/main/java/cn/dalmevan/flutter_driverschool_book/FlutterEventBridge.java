@@ -1,6 +1,6 @@
 package cn.dalmevan.flutter_driverschool_book;
 
-import io.flutter.embedding.engine.b;
+import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.EventChannel;
 
@@ -8,7 +8,7 @@ public final class FlutterEventBridge implements FlutterPlugin {
    private EventChannel channel;
 
    @Override
-   public void onAttachedToEngine(b engine) {
+   public void onAttachedToEngine(FlutterEngine engine) {
       this.channel = new EventChannel(engine, "zhiyili.flutter/event");
    }
 

@@ -8,31 +8,32 @@ import com.umeng.cconfig.RemoteConfigSettings;
 import com.umeng.cconfig.UMRemoteConfig;
 import com.umeng.commonsdk.UMConfigure;
 
-import g.a.d.a.j_2;
-
-import io.flutter.embedding.android.i_2;
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivity extends i_2 {
+public final class MainActivity extends FlutterActivity {
    // Dispatches calls arriving on the Flutter method channel.
-   private static final void handleMethodCall(MainActivity activity, g.a.d.a.i_2 call, j_2.d_2 result) {
+   private static final void handleMethodCall(MainActivity activity, MethodCall call, MethodChannel.Result result) {
       Intrinsics.checkNotNullParameter(activity, "this$0");
       Intrinsics.checkNotNullParameter(call, "call");
       Intrinsics.checkNotNullParameter(result, "result");
       // Any other method name returns here without ever answering result.
-      if (Intrinsics.areEqual(call.a, "tapAliFeedback")) {
+      if (Intrinsics.areEqual(call.method, "tapAliFeedback")) {
          activity.openAliFeedback();
          // tapAliFeedback answers with null, while both init calls below answer true.
          result.success(null);
       } else {
-         if (Intrinsics.areEqual(call.a, "initExternalLibrary")) {
-            String channel = (String)call.a("channel");
+         if (Intrinsics.areEqual(call.method, "initExternalLibrary")) {
+            String channel = (String)call.argument("channel");
             Intrinsics.checkNotNull(channel);
             activity.initAliFeedback(channel);
-         } else if (Intrinsics.areEqual(call.a, "initUMeng")) {
-            String channel = (String)call.a("channel");
+         } else if (Intrinsics.areEqual(call.method, "initUMeng")) {
+            String channel = (String)call.argument("channel");
             Intrinsics.checkNotNull(channel);
             activity.initUMeng(channel);
          } else {
@@ -71,14 +72,14 @@ public final class MainActivity extends i_2 {
    }
 
    @Override
-   public void y(io.flutter.embedding.engine.b flutterEngine) {
+   public void configureFlutterEngine(FlutterEngine flutterEngine) {
       Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
-      super.y(flutterEngine);
+      super.configureFlutterEngine(flutterEngine);
       GeneratedPluginRegistrant.registerWith(flutterEngine);
       // This channel name must match the Dart side, and all three method names arrive on it.
       MainActivity activity = this;
-      (new j_2(flutterEngine.h().i(), "zhiyili.flutter/tapAliFeedback")).e((call, result) -> handleMethodCall(activity, call, result));
+      (new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "zhiyili.flutter/tapAliFeedback")).setMethodCallHandler((call, result) -> handleMethodCall(activity, call, result));
       // ConfigResultPoster sends remote config results through this same bridge instance.
-      flutterEngine.o().h(FlutterEventBridge.SharedInstance.getInstance());
+      flutterEngine.getPlugins().add(FlutterEventBridge.SharedInstance.getInstance());
    }
 }

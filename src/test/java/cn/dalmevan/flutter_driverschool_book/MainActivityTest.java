@@ -5,8 +5,7 @@ import static org.junit.Assert.*;
 import com.umeng.cconfig.UMRemoteConfig;
 import com.umeng.commonsdk.UMConfigure;
 
-import g.a.d.a.*;
-import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.*;
 
 import java.util.*;
 
@@ -25,7 +24,7 @@ public class MainActivityTest {
    }
 
    void call(String method, Map<?, ?> arguments) {
-      ((j_2) activity.engine.channels.get("zhiyili.flutter/tapAliFeedback")).handler.onMethodCall(new i_2(method, arguments), answers::add);
+      ((MethodChannel) activity.engine.channels.get("zhiyili.flutter/tapAliFeedback")).handler.onMethodCall(new MethodCall(method, arguments), answers::add);
    }
 
    @Test

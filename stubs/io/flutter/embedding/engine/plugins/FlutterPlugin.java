@@ -1,8 +1,8 @@
 // Stand-in: Flutter's FlutterPlugin.
 package io.flutter.embedding.engine.plugins;
 
-import io.flutter.embedding.engine.b;
+import io.flutter.embedding.engine.FlutterEngine;
 
 public interface FlutterPlugin {
-   void onAttachedToEngine(b engine);
+   void onAttachedToEngine(FlutterEngine engine);
 }

@@ -6,22 +6,22 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import java.util.HashMap;
 import java.util.Map;
 
-public class b {
+public class FlutterEngine {
    public final Map<String, Object> channels = new HashMap<>();
 
-   public b h() {
+   public FlutterEngine getDartExecutor() {
       return this;
    }
 
-   public b i() {
+   public FlutterEngine getBinaryMessenger() {
       return this;
    }
 
-   public b o() {
+   public FlutterEngine getPlugins() {
       return this;
    }
 
-   public void h(FlutterPlugin plugin) {
+   public void add(FlutterPlugin plugin) {
       plugin.onAttachedToEngine(this);
    }
 }
