@@ -2,7 +2,7 @@ package cn.dalmevan.flutter_driverschool_book;
 
 import android.os.Bundle;
 
-import com.alibaba.sdk.android.feedback.impl.a;
+import com.alibaba.sdk.android.feedback.impl.FeedbackAPI;
 import com.dalmevan.jiaxiaobaodian.R;
 import com.umeng.cconfig.RemoteConfigSettings;
 import com.umeng.cconfig.UMRemoteConfig;
@@ -45,7 +45,7 @@ public final class MainActivity extends FlutterActivity {
    }
 
    private final void initAliFeedback(String channel) {
-      a.i(this.getApplication(), "YOUR_FEEDBACK_APP_KEY", "YOUR_FEEDBACK_APP_SECRET");
+      FeedbackAPI.init(this.getApplication(), "YOUR_FEEDBACK_APP_KEY", "YOUR_FEEDBACK_APP_SECRET");
    }
 
    private final void initUMeng(String channel) {
@@ -58,7 +58,7 @@ public final class MainActivity extends FlutterActivity {
    }
 
    private final void openAliFeedback() {
-      a.k();
+      FeedbackAPI.openFeedbackActivity();
    }
 
    @Override

@@ -1,17 +1,17 @@
-// Stand-in: the feedback SDK; k opens FeedbackActivity once i has run.
+// Stand-in: the feedback SDK; openFeedbackActivity opens FeedbackActivity once init has run.
 package com.alibaba.sdk.android.feedback.impl;
 
 import android.app.Application;
 import android.content.Intent;
 
-public final class a {
+public final class FeedbackAPI {
    private static Application application;
 
-   public static void i(Application app, String key, String secret) {
+   public static void init(Application app, String key, String secret) {
       application = app;
    }
 
-   public static void k() {
+   public static void openFeedbackActivity() {
       if (application != null) {
          application.startActivity(new Intent(application, FeedbackActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
       }
