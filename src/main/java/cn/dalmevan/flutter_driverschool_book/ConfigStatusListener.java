@@ -5,8 +5,6 @@ import android.util.Log;
 import com.umeng.cconfig.UMRemoteConfig;
 import com.umeng.cconfig.listener.OnConfigStatusChangedListener;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ConfigStatusListener implements OnConfigStatusChangedListener {
    final String channel;
    final MainActivity activity;
@@ -23,15 +21,12 @@ public final class ConfigStatusListener implements OnConfigStatusChangedListener
       UMRemoteConfig bannerConfig = UMRemoteConfig.getInstance();
       // Banner and splash keys are per channel, so channel "c1" reads "banner_c1"; extra is shared
       // by all channels.
-      String banner = bannerConfig.getConfigValue(Intrinsics.stringPlus("banner_", this.channel));
+      String banner = bannerConfig.getConfigValue("banner_" + this.channel);
       UMRemoteConfig splashConfig = UMRemoteConfig.getInstance();
-      String splash = splashConfig.getConfigValue(Intrinsics.stringPlus("splash_", this.channel));
-      String extraLine = Intrinsics.stringPlus("extra = ", extra);
-      Log.i("UMENG_CC", extraLine);
-      String bannerLine = Intrinsics.stringPlus("banner = ", banner);
-      Log.i("UMENG_CC", bannerLine);
-      String splashLine = Intrinsics.stringPlus("splash = ", splash);
-      Log.i("UMENG_CC", splashLine);
+      String splash = splashConfig.getConfigValue("splash_" + this.channel);
+      Log.i("UMENG_CC", "extra = " + extra);
+      Log.i("UMENG_CC", "banner = " + banner);
+      Log.i("UMENG_CC", "splash = " + splash);
       // runOnUiThread moves the send onto the main thread, whatever thread calls back.
       this.activity.runOnUiThread(new ConfigResultPoster(extra, banner, splash));
    }

@@ -54,7 +54,7 @@ public final class MainActivity extends FlutterActivity {
       UMRemoteConfig.getInstance().setConfigSettings((new RemoteConfigSettings.Builder()).setAutoUpdateModeEnabled(false).build());
       UMRemoteConfig.getInstance().setDefaults(R.xml.cloud_config_parms);
       UMRemoteConfig.getInstance().setOnNewConfigfecthed(new ConfigStatusListener(channel, this));
-      UMConfigure.init(this, UmengAppInfo.getAppKey(this), channel, 1, "");
+      UMConfigure.init(this, UmengAppInfo.getAppKey(this), channel, UMConfigure.DEVICE_TYPE_PHONE, "");
    }
 
    private final void openAliFeedback() {
